@@ -1,0 +1,4 @@
+package com.unionyy.mobile.meipai;
+
+public class PluginEntryPoint {
+}
